@@ -423,8 +423,7 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 	}
 
 	/**
-	 * Only box 1 receives a bitmap here, although setLayoutPAramForAll positions boxes 1 to 13 for
-	 * shape 7.
+	 * Fills boxes 1 to 13, the same set that setLayoutPAramForAll positions for shape 7.
 	 */
 	private void loadSplitedBitmapForEllipse() {
 		Bitmap loadedBitmap;
@@ -434,6 +433,102 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 		if (loadedBitmap != null) {
 			imageBox1.setImageBitmap(loadedBitmap);
 			imageBox1.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox2());
+		if (loadedBitmap != null) {
+			imageBox2.setImageBitmap(loadedBitmap);
+			imageBox2.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox3());
+		if (loadedBitmap != null) {
+			imageBox3.setImageBitmap(loadedBitmap);
+			imageBox3.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox4());
+		if (loadedBitmap != null) {
+			imageBox4.setImageBitmap(loadedBitmap);
+			imageBox4.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox5());
+		if (loadedBitmap != null) {
+			imageBox5.setImageBitmap(loadedBitmap);
+			imageBox5.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox6());
+		if (loadedBitmap != null) {
+			imageBox6.setImageBitmap(loadedBitmap);
+			imageBox6.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox7());
+		if (loadedBitmap != null) {
+			imageBox7.setImageBitmap(loadedBitmap);
+			imageBox7.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox8());
+		if (loadedBitmap != null) {
+			imageBox8.setImageBitmap(loadedBitmap);
+			imageBox8.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox9());
+		if (loadedBitmap != null) {
+			imageBox9.setImageBitmap(loadedBitmap);
+			imageBox9.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox10());
+		if (loadedBitmap != null) {
+			imageBox10.setImageBitmap(loadedBitmap);
+			imageBox10.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox11());
+		if (loadedBitmap != null) {
+			imageBox11.setImageBitmap(loadedBitmap);
+			imageBox11.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox12());
+		if (loadedBitmap != null) {
+			imageBox12.setImageBitmap(loadedBitmap);
+			imageBox12.startAnimation(AnimationUtils.loadAnimation(this,
+					R.anim.slide_down));
+		}
+		loadedBitmap = BitmapUtils.getCroppedBitmapFromPathForEllips(
+				getApplicationContext(), mBitmap,
+				mViewDimension.getSplitBox13());
+		if (loadedBitmap != null) {
+			imageBox13.setImageBitmap(loadedBitmap);
+			imageBox13.startAnimation(AnimationUtils.loadAnimation(this,
 					R.anim.slide_down));
 		}
 	}
