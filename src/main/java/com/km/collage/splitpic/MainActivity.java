@@ -116,8 +116,8 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 	}
 
 	/**
-	 * Saving runs on a worker thread. The toast is posted through the handler created in onCreate,
-	 * so it is shown on the main thread.
+	 * Saving is posted through the handler created in onCreate, so the layout is read on the main
+	 * thread, never during a layout pass.
 	 */
 	public void onSave(View v) {
 
@@ -127,7 +127,7 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 					"Saving. Please wait...", true);
 
 			dialog.show();
-			Thread thread = new Thread(new Runnable() {
+			handler.post(new Runnable() {
 				@Override
 				public void run() {
 					try {
@@ -143,14 +143,14 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 							}
 						});
 					} catch (FileNotFoundException e) {
-						// On this path the dialog is not dismissed and no toast is posted.
 						Log.v(TAG, "error image saving", e);
+						dialog.dismiss();
+						Toast.makeText(MainActivity.this, "Photo could not be saved.",
+								Toast.LENGTH_LONG).show();
 					}
 
 				}
 			});
-
-			thread.start();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -230,9 +230,9 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 
 				int originalWidth = absoluteLayout.getMeasuredWidth();
 				int originalHeight = absoluteLayout.getMeasuredHeight();
-				// The scaled result replaces mBitmap. A later focus change therefore scales the
-				// already-scaled bitmap, not the one from StarterScreen.
-				mBitmap = BitmapUtils.scaleBitmapByScreen(mBitmap,
+				// Scales StarterScreen's picture each time, so a later focus change does not scale an
+				// already-scaled copy again.
+				mBitmap = BitmapUtils.scaleBitmapByScreen(StarterScreen.bmp,
 						originalWidth, originalHeight);
 
 				// This cast requires the AbsoluteLayout's parent to be a LinearLayout in every

@@ -3,12 +3,14 @@ package com.km.collage.splitpic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -125,7 +127,7 @@ public class SplitScreenTest {
 		assertPieces(showSplit(ViewDimension.ELLIPS), ViewDimension.ELLIPS, 13);
 	}
 
-	/** Taps Save and runs the main looper until the saving thread has posted its toast. */
+	/** Taps Save and runs the main looper until a toast shows. */
 	static File tapSave(Activity activity) throws InterruptedException {
 		ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content))
 				.getChildAt(0);
@@ -148,9 +150,19 @@ public class SplitScreenTest {
 	public void saveWritesTheSplitLayoutAsPng() throws Exception {
 		MainActivity activity = showSplit(ViewDimension.RECTANGLE);
 		AbsoluteLayout layout = activity.findViewById(R.id.absoluteLayout);
+		boolean[] drawnOffTheMainThread = { false };
+		box(activity, 1).setImageDrawable(new BitmapDrawable(activity.getResources(),
+				((BitmapDrawable) box(activity, 1).getDrawable()).getBitmap()) {
+			@Override
+			public void draw(Canvas canvas) {
+				drawnOffTheMainThread[0] |= !Looper.getMainLooper().isCurrentThread();
+				super.draw(canvas);
+			}
+		});
 
 		File saved = tapSave(activity);
 
+		assertFalse("the layout is read on the main thread", drawnOffTheMainThread[0]);
 		assertNotNull(saved);
 		assertTrue(saved.getName().matches("\\d{14}\\.png"));
 		assertEquals("Photo saved. It can be view later or shared with friends.",
@@ -165,5 +177,17 @@ public class SplitScreenTest {
 		ImageView box1 = box(activity, 1);
 		assertEquals(PICTURE_COLOR, png.getPixel(box1.getLeft() + box1.getWidth() / 2,
 				box1.getTop() + box1.getHeight() / 2));
+	}
+
+	@Test
+	public void saveWhereNoFolderCanBeMadeClosesTheDialogAndSaysSo() throws Exception {
+		MainActivity activity = showSplit(ViewDimension.RECTANGLE);
+		File storage = Environment.getExternalStorageDirectory();
+		storage.mkdirs();
+		assertTrue(new File(storage, "SplitPic").createNewFile());
+
+		assertNull(tapSave(activity));
+		assertEquals("Photo could not be saved.", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }

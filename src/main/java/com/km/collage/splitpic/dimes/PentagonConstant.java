@@ -48,8 +48,8 @@ public class PentagonConstant {
     public final static float splitBox7Width = 0.308f;
     public final static float splitBox7Height = 0.180f;
 
-    public final static float splitBox8Top = 0.486f;
-    public final static float splitBox8Left = 0.239f;
+    public final static float splitBox8Top = 0.482f;
+    public final static float splitBox8Left = 0.220f;
     public final static float splitBox8Width = 0.348f;
     public final static float splitBox8Height = 0.212f;
 

@@ -29,7 +29,7 @@ public class PercentConstant {
     public final static float splitBox1Y4 = 0.342f;
     public final static float splitBox1Rotate = 0.114f;
 
-    public final static float splitBox2Top = 0.141f;
+    public final static float splitBox2Top = 0.136f;
     public final static float splitBox2Left = 0.412f;
     public final static float splitBox2Width = 0.431f;
     public final static float splitBox2Height = 0.285f;

@@ -247,7 +247,7 @@ public class ViewDimension {
 		splitBox2.setLeft((int) MyMathUtil.getValueByPercent(
 				backgroudWidth, 0.412F));
 		splitBox2.setTop((int) MyMathUtil.getValueByPercent(
-				backgroundHeight, 0.141F));
+				backgroundHeight, 0.136F));
 		// Rotation is stored alongside the points; this class never uses it itself. Boxes without
 		// a setRotate call in a table keep the rotation MyActor was constructed with.
 		splitBox2.setRotate(-30);
@@ -760,8 +760,8 @@ public class ViewDimension {
 		
 		splitBox8.setWidth((int) MyMathUtil.getValueByPercent(backgroudWidth, 0.348F));
 		splitBox8.setHeight((int) MyMathUtil.getValueByPercent(backgroundHeight, 0.212F));
-		splitBox8.setLeft((int) MyMathUtil.getValueByPercent(backgroudWidth, 0.239F));
-		splitBox8.setTop((int) MyMathUtil.getValueByPercent(backgroundHeight, 0.486F));
+		splitBox8.setLeft((int) MyMathUtil.getValueByPercent(backgroudWidth, 0.220F));
+		splitBox8.setTop((int) MyMathUtil.getValueByPercent(backgroundHeight, 0.482F));
 		splitBox8.setX1((int) MyMathUtil.getValueByPercent(backgroudWidth, 0.242F));
 		splitBox8.setY1((int) MyMathUtil.getValueByPercent(backgroundHeight, 0.660F));
 		splitBox8.setX2((int) MyMathUtil.getValueByPercent(backgroudWidth, 0.220F));
@@ -905,7 +905,7 @@ public class ViewDimension {
 		splitBox2.setLeft((int) MyMathUtil.getValueByPercent(
 				backgroudWidth, 0.412F));
 		splitBox2.setTop((int) MyMathUtil.getValueByPercent(
-				backgroundHeight, 0.141F));
+				backgroundHeight, 0.136F));
 		splitBox2.setRotate(-30);
 		splitBox2.setX1((int) MyMathUtil.getValueByPercent(
 				backgroudWidth, 0.412F));

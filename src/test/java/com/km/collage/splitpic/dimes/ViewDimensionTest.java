@@ -2,6 +2,7 @@ package com.km.collage.splitpic.dimes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,5 +45,27 @@ public class ViewDimensionTest {
 
 		assertEquals(-1, dimension.getTouchedView(-1, -1));
 		assertEquals(-1, dimension.getTouchedView(500, 400));
+	}
+
+	/** A box holds all its corners, so cutting its piece clips nothing of the outline. */
+	@Test
+	public void rectanglePentagonAndEllipseBoxesHoldTheirCorners() throws Exception {
+		int[][] shapes = { { ViewDimension.RECTANGLE, 9 }, { ViewDimension.PENTAGONE, 14 },
+				{ ViewDimension.ELLIPS, 13 } };
+		for (int[] shape : shapes) {
+			ViewDimension dimension = new ViewDimension(1000, 1000, changed -> { }, shape[0]);
+			int corners = shape[0] == ViewDimension.ELLIPS ? 4 : shape[0];
+			for (int number = 1; number <= shape[1]; number++) {
+				MyActor box = (MyActor) ViewDimension.class.getMethod("getSplitBox" + number)
+						.invoke(dimension);
+				int[] x = { box.getX1(), box.getX2(), box.getX3(), box.getX4(), box.getX5() };
+				int[] y = { box.getY1(), box.getY2(), box.getY3(), box.getY4(), box.getY5() };
+				for (int i = 0; i < corners; i++) {
+					String corner = "shape " + shape[0] + " box " + number + " corner " + (i + 1);
+					assertTrue(corner, x[i] >= box.getLeft() && x[i] <= box.getLeft() + box.getWidth());
+					assertTrue(corner, y[i] >= box.getTop() && y[i] <= box.getTop() + box.getHeight());
+				}
+			}
+		}
 	}
 }
