@@ -41,11 +41,11 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 	private ImageView imageViewMain;
 
 	/**
-	 * Only the values 3, 4, 5 and 7 are handled. The same value picks the layout in onCreate, the
-	 * ViewDimension built in init, the loader in onDimensionChanged and how many boxes get
-	 * positioned. Any other value selects no layout and builds no ViewDimension.
+	 * Only TRIANGLE, RECTANGLE, PENTAGONE and ELLIPS are handled. The same value picks the layout
+	 * in onCreate, the ViewDimension built in init, the loader in onDimensionChanged and how many
+	 * boxes get positioned. Any other value selects no layout and builds no ViewDimension.
 	 */
-	public static int targetShape = 3;
+	public static int targetShape = ViewDimension.TRIANGLE;
 
 	private ViewDimension mViewDimension;
 
@@ -64,16 +64,16 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 		super.onCreate(savedInstanceState);
 
 		switch (targetShape) {
-		case 3: // Triangle
+		case ViewDimension.TRIANGLE:
 			setContentView(R.layout.activity_main_triangle);
 			break;
-		case 4: // Rectangle
+		case ViewDimension.RECTANGLE:
 			setContentView(R.layout.activity_main);
 			break;
-		case 5: // Pentagon
+		case ViewDimension.PENTAGONE:
 			setContentView(R.layout.activity_main_pentagon);
 			break;
-		case 7:
+		case ViewDimension.ELLIPS:
 			setContentView(R.layout.activity_main_ellipse);
 			break;
 		default:
@@ -248,21 +248,21 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 				// Passes this activity as the DimensionChangedListener, together with the shape
 				// number matching targetShape.
 				switch (targetShape) {
-				case 3: // Triangle
+				case ViewDimension.TRIANGLE:
 					mViewDimension = new ViewDimension(mBitmap.getWidth(),
-							mBitmap.getHeight(), MainActivity.this,3);
+							mBitmap.getHeight(), MainActivity.this,ViewDimension.TRIANGLE);
 					break;
-				case 4: // Rectangle
+				case ViewDimension.RECTANGLE:
 					mViewDimension = new ViewDimension(mBitmap.getWidth(),
-							mBitmap.getHeight(), MainActivity.this,4);
+							mBitmap.getHeight(), MainActivity.this,ViewDimension.RECTANGLE);
 					break;
-				case 5: // Pentagon
+				case ViewDimension.PENTAGONE:
 					mViewDimension = new ViewDimension(mBitmap.getWidth(),
-							mBitmap.getHeight(), MainActivity.this,5);
+							mBitmap.getHeight(), MainActivity.this,ViewDimension.PENTAGONE);
 					break;
-				case 7:
+				case ViewDimension.ELLIPS:
 					mViewDimension = new ViewDimension(mBitmap.getWidth(),
-							mBitmap.getHeight(), MainActivity.this,7);
+							mBitmap.getHeight(), MainActivity.this,ViewDimension.ELLIPS);
 					break;
 				default:
 					break;
@@ -278,16 +278,16 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 	public void onDimensionChanged(ViewDimension viewDimension) {
 		mViewDimension = viewDimension;
 		switch (targetShape) {
-		case 3: // Triangle
+		case ViewDimension.TRIANGLE:
 			loadSplitedBitmapForTriangle();
 			break;
-		case 4: // Rectangle
+		case ViewDimension.RECTANGLE:
 			loadSplitedBitmapForRectangle();
 			break;
-		case 5: // Pentagon
+		case ViewDimension.PENTAGONE:
 			loadSplitedBitmapForPentagon();
 			break;
-		case 7: // Ellipse
+		case ViewDimension.ELLIPS:
 			loadSplitedBitmapForEllipse();
 			break;
 		default:
@@ -423,7 +423,7 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 	}
 
 	/**
-	 * Fills boxes 1 to 13, the same set that setLayoutPAramForAll positions for shape 7.
+	 * Fills boxes 1 to 13, the same set that setLayoutPAramForAll positions for ELLIPS.
 	 */
 	private void loadSplitedBitmapForEllipse() {
 		Bitmap loadedBitmap;
@@ -534,7 +534,7 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 	}
 
 	/**
-	 * Fills all 16 boxes. This matches the 16 boxes positioned for shape 3.
+	 * Fills all 16 boxes. This matches the 16 boxes positioned for TRIANGLE.
 	 */
 	private void loadSplitedBitmapForTriangle() {
 		Bitmap loadedBitmap;
@@ -691,9 +691,9 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 
 	/**
 	 * The parameter shadows the static field, and the only caller passes that field. Boxes 1 to 9
-	 * are always positioned. Further boxes are positioned by shape: 10 to 16 for 3, 10 to 14 for
-	 * 5, 10 to 13 for 7, and none for 4. Every box positioned here must exist in the shape's
-	 * layout, or findViewById will have given null.
+	 * are always positioned. Further boxes are positioned by shape: 10 to 16 for TRIANGLE, 10 to
+	 * 14 for PENTAGONE, 10 to 13 for ELLIPS, and none for RECTANGLE. Every box positioned here
+	 * must exist in the shape's layout, or findViewById will have given null.
 	 */
 	private void setLayoutPAramForAll(int targetShape) {
 		setLayoutParam(imageBox1, mViewDimension.getSplitBox1(), true);
@@ -707,7 +707,7 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 		setLayoutParam(imageBox9, mViewDimension.getSplitBox9(), true);
 
 		switch (targetShape) {
-		case 3:
+		case ViewDimension.TRIANGLE:
 			setLayoutParam(imageBox10, mViewDimension.getSplitBox10(), true);
 			setLayoutParam(imageBox11, mViewDimension.getSplitBox11(), true);
 			setLayoutParam(imageBox12, mViewDimension.getSplitBox12(), true);
@@ -716,14 +716,14 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 			setLayoutParam(imageBox15, mViewDimension.getSplitBox15(), true);
 			setLayoutParam(imageBox16, mViewDimension.getSplitBox16(), true);
 			break;
-		case 5:
+		case ViewDimension.PENTAGONE:
 			setLayoutParam(imageBox10, mViewDimension.getSplitBox10(), true);
 			setLayoutParam(imageBox11, mViewDimension.getSplitBox11(), true);
 			setLayoutParam(imageBox12, mViewDimension.getSplitBox12(), true);
 			setLayoutParam(imageBox13, mViewDimension.getSplitBox13(), true);
 			setLayoutParam(imageBox14, mViewDimension.getSplitBox14(), true);
 			break;
-		case 7:
+		case ViewDimension.ELLIPS:
 			setLayoutParam(imageBox10, mViewDimension.getSplitBox10(), true);
 			setLayoutParam(imageBox11, mViewDimension.getSplitBox11(), true);
 			setLayoutParam(imageBox12, mViewDimension.getSplitBox12(), true);
@@ -737,7 +737,7 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 	}
 
 	/**
-	 * Fills boxes 1 to 9, the same set that setLayoutPAramForAll positions for shape 4.
+	 * Fills boxes 1 to 9, the same set that setLayoutPAramForAll positions for RECTANGLE.
 	 */
 	private void loadSplitedBitmapForRectangle() {
 		Bitmap loadedBitmap;
