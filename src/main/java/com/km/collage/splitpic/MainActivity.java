@@ -180,11 +180,11 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 
 			// Copies the drawing cache into a separate bitmap before caching is disabled.
 			// Disabling the cache releases it, and the copy stays usable for compress.
-			Bitmap mFairyBitmap = Bitmap
+			Bitmap layoutBitmap = Bitmap
 					.createBitmap(absoluteLayout.getDrawingCache());
 
 			// PNG is lossless, so Android ignores the quality value 90 here.
-			mFairyBitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+			layoutBitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
 			absoluteLayout.setDrawingCacheEnabled(false);
 		} finally {
 			try {
