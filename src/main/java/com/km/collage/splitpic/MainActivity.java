@@ -226,8 +226,6 @@ public class MainActivity extends Activity implements DimensionChangedListener {
 				absoluteLayout.getViewTreeObserver()
 						.removeGlobalOnLayoutListener(this);
 
-				getResources().getDisplayMetrics();
-
 				int originalWidth = absoluteLayout.getMeasuredWidth();
 				int originalHeight = absoluteLayout.getMeasuredHeight();
 				// Scales StarterScreen's picture each time, so a later focus change does not scale an
